@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's PermissionException: an action that needs a permission
+// the app was not given.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission " + permissionNeeded + " is needed");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
