@@ -885,12 +885,13 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Starts a SEND with type text/plain and the report as EXTRA_TEXT. All properties must be set
      * before StartActivity, which reads them at call time. ActivityStarter1 is shared by every
-     * handler, so any property not set here keeps the value from the last handler that set it.
+     * handler, so the DataUri a link handler left is cleared here and the SEND carries no data.
      */
     public Object Compartilhar$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.SEND", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "text/plain", textSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, extraKeySym, "android.intent.extra.TEXT", textSym);
         // The label's text is read at click time. After btnLimparRelatorio2 clears it, the cleared
         // text is what gets shared.
@@ -1013,12 +1014,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Opens DataUri with a VIEW intent. DataType, ExtraKey and ExtraValue from an earlier
-     * Compartilhar click stay set on the shared starter.
+     * Opens DataUri with a VIEW intent. DataType is cleared, so an earlier Compartilhar click's
+     * text/plain does not type the link; its ExtraKey and ExtraValue stay set on the shared starter.
      */
     public Object btnWhatsApp$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://wa.me/5500000000000", textSym);
         return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
@@ -1103,6 +1105,7 @@ public class Screen2 extends Form implements Runnable {
         // SENDTO is used together with a mailto DataUri. As with the other handlers, properties
         // are set before StartActivity.
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.SENDTO", textSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "mailto:contato@app.example", textSym);
         return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
@@ -1141,6 +1144,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The same VIEW pattern as btnWhatsApp, with a different DataUri.
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://app.example", textSym);
         return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
@@ -1179,6 +1183,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The same VIEW pattern as btnSite, with a different DataUri.
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://app.example/manual.html", textSym);
         return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
