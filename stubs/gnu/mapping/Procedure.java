@@ -16,10 +16,6 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {

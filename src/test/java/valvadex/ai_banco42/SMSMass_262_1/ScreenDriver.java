@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -24,8 +25,18 @@ final class ScreenDriver {
         return Robolectric.buildActivity(Screen2.class, intent).setup().get();
     }
 
+    /** The view of the named component; the newest, where a live build has added another. */
     static View view(Screen2 screen, String componentName) {
-        return screen.getWindow().getDecorView().findViewWithTag(componentName);
+        return newest(screen.getWindow().getDecorView(), componentName);
+    }
+
+    private static View newest(View view, String componentName) {
+        View found = componentName.equals(view.getTag()) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inChild = newest(((ViewGroup) view).getChildAt(i), componentName);
+            found = inChild == null ? found : inChild;
+        }
+        return found;
     }
 
     static String text(Screen2 screen, String componentName) {
