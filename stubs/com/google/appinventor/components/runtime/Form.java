@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import gnu.kawa.reflect.Invoke;
 
+import java.lang.reflect.Method;
+
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     /** The extra of the opening Intent that holds the screen's start value. */
@@ -50,7 +52,7 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** Calls the component's Initialize() if it has one. */
     public void callInitialize(Object component) throws Throwable {
-        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+        for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
                 Invoke.invoke.apply2(component, "Initialize");
                 return;
