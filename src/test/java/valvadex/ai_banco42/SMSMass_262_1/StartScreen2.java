@@ -15,19 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts Screen2 under Robolectric and taps components by name, printing what the screen shows and
  * what happened after each step. This is the README's start command, not a test: it asserts
  * nothing, and the plain test run leaves it out. System properties: startValue (none: the screen
- * opens without one) and taps (component names, comma-separated).
+ * opens without one), taps (component names, comma-separated) and noApps (true: no app can take an
+ * Intent the screen starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen2 {
 
     @Test
     public void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("noApps"));
         Intent intent = new Intent();
         String startValue = System.getProperty("startValue");
         if (startValue != null) {
