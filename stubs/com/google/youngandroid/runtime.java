@@ -70,12 +70,7 @@ public class runtime extends ModuleBody {
     /** Calls a method of a component with the arguments coerced to their types. */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        Object[] invokeArgs = new Object[coerced.length + 2];
-        invokeArgs[0] = component(componentName);
-        invokeArgs[1] = methodName;
-        System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return Invoke.invokeMethod(component(componentName), methodName.toString(), coerceAll(args, types));
     }
 
     /** Calls a primitive procedure with the arguments coerced to their types. */

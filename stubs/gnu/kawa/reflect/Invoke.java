@@ -30,25 +30,31 @@ public class Invoke {
     };
 
     /**
-     * applyN(object, methodName, args...) calls the object's public method of that name that
-     * accepts the arguments. A void method gives Values.empty.
+     * applyN(object, methodName, args...) calls the object's method of that name with the args, as
+     * invokeMethod does.
      */
     public static final Procedure invoke = new Procedure("invoke") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object target = args[0];
-            Object[] methodArgs = rest(args, 2);
-            for (Method method : target.getClass().getMethods()) {
-                Object[] converted = method.getName().equals(args[1].toString()) ? convert(method, methodArgs) : null;
-                if (converted != null) {
-                    Object result = call(() -> method.invoke(target, converted));
-                    return method.getReturnType() == void.class ? Values.empty : result;
-                }
-            }
-            throw new IllegalArgumentException("No method " + args[1] + " of " + target.getClass().getName()
-                    + " takes " + methodArgs.length + " such arguments");
+            return invokeMethod(args[0], args[1].toString(), rest(args, 2));
         }
     };
+
+    /**
+     * Calls the target's public method of that name that accepts the arguments. A void method
+     * gives Values.empty.
+     */
+    public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+            Object[] converted = method.getName().equals(name) ? convert(method, args) : null;
+            if (converted != null) {
+                Object result = call(() -> method.invoke(target, converted));
+                return method.getReturnType() == void.class ? Values.empty : result;
+            }
+        }
+        throw new IllegalArgumentException("No method " + name + " of " + target.getClass().getName() + " takes "
+                + args.length + " such arguments");
+    }
 
     private interface Call {
         Object run() throws ReflectiveOperationException;
