@@ -35,7 +35,6 @@ public class Screen2$frame extends ModuleBody {
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Screen2 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -47,7 +46,7 @@ public class Screen2$frame extends ModuleBody {
         // procedure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Targets that return void hand back Values.empty, so callers always get a non-null result.
       return Values.empty;
     }
@@ -58,7 +57,6 @@ public class Screen2$frame extends ModuleBody {
     // the two-argument lookupInFormEnvironment form runs.
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -68,11 +66,10 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -83,7 +80,7 @@ public class Screen2$frame extends ModuleBody {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is boxed to the shared Boolean constants.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -179,7 +176,6 @@ public class Screen2$frame extends ModuleBody {
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -189,12 +185,11 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -204,11 +199,10 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -218,7 +212,7 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -287,10 +281,9 @@ public class Screen2$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
     // Any third argument other than Boolean.FALSE, null included, leaves this true.
     boolean notAlreadyHandled = true;
-    switch (selector)
+    switch (method.selector)
     {
     case 13:
     case 14:
@@ -301,7 +294,6 @@ public class Screen2$frame extends ModuleBody {
       return Values.empty;
     case 15:
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -338,12 +330,11 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Only selector 16 falls out of the switch into the dispatchGenericEvent path below.
     case 16:
     }
-    Screen2 screen = this.$main;
     Component component;
     try
     {
@@ -374,7 +365,7 @@ public class Screen2$frame extends ModuleBody {
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1273,7 +1272,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String s;
             if (ex instanceof Error) {
                 s = ex.toString();
@@ -1284,7 +1282,7 @@ public class Screen2 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, s,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1464,9 +1462,8 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(thunkCell.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentCell;
-                for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentCell.getCdr()) {
+                for (Object componentList = components; componentList != LList.Empty; componentList = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) componentList;
                     } catch (ClassCastException e) {
@@ -1506,9 +1503,8 @@ public class Screen2 extends Form implements Runnable {
                     // it as their container.
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varCell.getCdr()) {
+                for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varCell.getCdr()) {
                     try {
                         varCell = (Pair) varList;
                     } catch (ClassCastException e) {
@@ -1527,8 +1523,7 @@ public class Screen2 extends Form implements Runnable {
                     // exist. The thunk runs exactly once.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType wrongType;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -1556,7 +1551,7 @@ public class Screen2 extends Form implements Runnable {
                         remaining = cell.getCdr();
                         continue;
                     }
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
@@ -1593,8 +1588,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1616,7 +1609,7 @@ public class Screen2 extends Form implements Runnable {
             // keeps the argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(result));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1638,42 +1631,28 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSym = getSimpleNameSym;
         // The last argument packs arity as max * 4096 + min. For example, 4097 = 1 * 4096 + 1
         // means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSym, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSym = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSym, 4097);
-        SimpleSymbol addFormEnvSym = addToFormEnvironmentSym;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
         // 8194 = 2 * 4096 + 2, so exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addFormEnvSym, 8194);
-        SimpleSymbol lookupFormEnvSym = lookupInFormEnvironmentSym;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
         // 8193 = 2 * 4096 + 1, so one or two arguments. This matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupFormEnvSym, 8193);
-        SimpleSymbol isBoundSym = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSym, 4097);
-        SimpleSymbol addGlobalVarEnvSym = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addGlobalVarEnvSym, 8194);
-        SimpleSymbol eventsSym = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, eventsSym, 8194);
-        SimpleSymbol componentsSym = addToComponentsSym;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
         // 16388 = 4 * 4096 + 4, so exactly four arguments, the same as addToComponents takes.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, componentsSym, 16388);
-        SimpleSymbol globalVarsSym = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, globalVarsSym, 8194);
-        SimpleSymbol afterCreationSym = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, afterCreationSym, 4097);
-        SimpleSymbol errorSym = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 13, errorSym, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchSym = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchSym, 16388);
-        SimpleSymbol genericDispatchSym = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, genericDispatchSym, 16388);
-        SimpleSymbol handlerSym = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, handlerSym, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Arity 0 means a no-argument thunk. The source-location property is only metadata
         // attached to it.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1681,8 +1660,7 @@ public class Screen2 extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screen2PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeHandlerSym = screen2InitializeSym;
-        Screen2$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 21, screen2InitializeSym, 0);
         verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         verticalScrollArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
         lblLegendaRelatorioReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1693,50 +1671,42 @@ public class Screen2 extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
         compartilharReplThunk = new ModuleMethod(frame, 30, null, 0);
         compartilharThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol compartilharHandlerSym = compartilharClickSym;
-        Compartilhar$Click = new ModuleMethod(frame, 32, compartilharHandlerSym, 0);
+        Compartilhar$Click = new ModuleMethod(frame, 32, compartilharClickSym, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 33, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 34, null, 0);
         btnLimparRelatorio2ReplThunk = new ModuleMethod(frame, 35, null, 0);
         btnLimparRelatorio2Thunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol limparHandlerSym = btnLimparRelatorio2ClickSym;
-        btnLimparRelatorio2$Click = new ModuleMethod(frame, 37, limparHandlerSym, 0);
+        btnLimparRelatorio2$Click = new ModuleMethod(frame, 37, btnLimparRelatorio2ClickSym, 0);
         verticalArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
         verticalArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 40, null, 0);
         button1Thunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol button1HandlerSym = button1ClickSym;
-        Button1$Click = new ModuleMethod(frame, 42, button1HandlerSym, 0);
+        Button1$Click = new ModuleMethod(frame, 42, button1ClickSym, 0);
         horizontalArrangementContato2ReplThunk = new ModuleMethod(frame, 43, null, 0);
         horizontalArrangementContato2Thunk = new ModuleMethod(frame, 44, null, 0);
         btnWhatsAppReplThunk = new ModuleMethod(frame, 45, null, 0);
         btnWhatsAppThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol whatsAppHandlerSym = btnWhatsAppClickSym;
-        btnWhatsApp$Click = new ModuleMethod(frame, 47, whatsAppHandlerSym, 0);
+        btnWhatsApp$Click = new ModuleMethod(frame, 47, btnWhatsAppClickSym, 0);
         verticalArrangement3ReplThunk = new ModuleMethod(frame, 48, null, 0);
         verticalArrangement3Thunk = new ModuleMethod(frame, 49, null, 0);
         btnCompartilharAppReplThunk = new ModuleMethod(frame, 50, null, 0);
         btnCompartilharAppThunk = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol compartilharAppHandlerSym = btnCompartilharAppClickSym;
-        btnCompartilharApp$Click = new ModuleMethod(frame, 52, compartilharAppHandlerSym, 0);
+        btnCompartilharApp$Click = new ModuleMethod(frame, 52, btnCompartilharAppClickSym, 0);
         verticalArrangement4ReplThunk = new ModuleMethod(frame, 53, null, 0);
         verticalArrangement4Thunk = new ModuleMethod(frame, 54, null, 0);
         btnEmailReplThunk = new ModuleMethod(frame, 55, null, 0);
         btnEmailThunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol emailHandlerSym = btnEmailClickSym;
-        btnEmail$Click = new ModuleMethod(frame, 57, emailHandlerSym, 0);
+        btnEmail$Click = new ModuleMethod(frame, 57, btnEmailClickSym, 0);
         verticalArrangement5ReplThunk = new ModuleMethod(frame, 58, null, 0);
         verticalArrangement5Thunk = new ModuleMethod(frame, 59, null, 0);
         btnSiteReplThunk = new ModuleMethod(frame, 60, null, 0);
         btnSiteThunk = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol siteHandlerSym = btnSiteClickSym;
-        btnSite$Click = new ModuleMethod(frame, 62, siteHandlerSym, 0);
+        btnSite$Click = new ModuleMethod(frame, 62, btnSiteClickSym, 0);
         verticalArrangement6ReplThunk = new ModuleMethod(frame, 63, null, 0);
         verticalArrangement6Thunk = new ModuleMethod(frame, 64, null, 0);
         btnManualReplThunk = new ModuleMethod(frame, 65, null, 0);
         btnManualThunk = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol manualHandlerSym = btnManualClickSym;
-        btnManual$Click = new ModuleMethod(frame, 67, manualHandlerSym, 0);
+        btnManual$Click = new ModuleMethod(frame, 67, btnManualClickSym, 0);
     }
 
     /**
