@@ -1216,12 +1216,10 @@ public class Screen2 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The arithmetic yields true only for a non-null environment. With null, (1 + 1) & 1 = 0
-        // gives false, and without null, (0 + 1) & 1 = 1 gives true.
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Without an environment the default is returned and the environment is never touched, so
         // this overload cannot throw on null.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1325,7 +1323,7 @@ public class Screen2 extends Form implements Runnable {
                         // Only a PermissionNeeded event raised by the form itself is shown as a
                         // runtime error. Every other permission failure goes to PermissionDenied
                         // with the permission that was needed.
-                        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1379,7 +1377,7 @@ public class Screen2 extends Form implements Runnable {
                 if (this == componentObject) {
                     fromThisForm = true;
                 }
-                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
