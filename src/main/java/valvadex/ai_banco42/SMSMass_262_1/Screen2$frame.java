@@ -431,106 +431,106 @@ public class Screen2$frame extends ModuleBody {
       return super.apply0(method);
     // Static lambda selectors never touch $main.
     case 18:
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen2.lambda3();
+      return Screen2.screen2Properties();
     case 21:
       return this.$main.Screen2$Initialize();
     case 22:
-      return Screen2.lambda4();
+      return Screen2.verticalScrollArrangement1ReplProperties();
     case 23:
-      return Screen2.lambda5();
+      return Screen2.verticalScrollArrangement1Properties();
     case 24:
-      return Screen2.lambda6();
+      return Screen2.lblLegendaRelatorioReplProperties();
     case 25:
-      return Screen2.lambda7();
+      return Screen2.lblLegendaRelatorioProperties();
     case 26:
-      return Screen2.lambda8();
+      return Screen2.lblRelatorio2ReplProperties();
     case 27:
-      return Screen2.lambda9();
+      return Screen2.lblRelatorio2Properties();
     case 28:
-      return Screen2.lambda10();
+      return Screen2.horizontalArrangement1ReplProperties();
     case 29:
-      return Screen2.lambda11();
+      return Screen2.horizontalArrangement1Properties();
     case 30:
-      return Screen2.lambda12();
+      return Screen2.compartilharReplProperties();
     case 31:
-      return Screen2.lambda13();
+      return Screen2.compartilharProperties();
     case 32:
       return this.$main.Compartilhar$Click();
     case 33:
-      return Screen2.lambda14();
+      return Screen2.verticalArrangement1ReplProperties();
     case 34:
-      return Screen2.lambda15();
+      return Screen2.verticalArrangement1Properties();
     case 35:
-      return Screen2.lambda16();
+      return Screen2.btnLimparRelatorio2ReplProperties();
     case 36:
-      return Screen2.lambda17();
+      return Screen2.btnLimparRelatorio2Properties();
     case 37:
       return this.$main.btnLimparRelatorio2$Click();
     case 38:
-      return Screen2.lambda18();
+      return Screen2.verticalArrangement2ReplProperties();
     case 39:
-      return Screen2.lambda19();
+      return Screen2.verticalArrangement2Properties();
     case 40:
-      return Screen2.lambda20();
+      return Screen2.button1ReplProperties();
     case 41:
-      return Screen2.lambda21();
+      return Screen2.button1Properties();
     case 42:
       return this.$main.Button1$Click();
     case 43:
-      return Screen2.lambda22();
+      return Screen2.horizontalArrangementContato2ReplProperties();
     case 44:
       // Each four-selector run of lambdas sits before one click handler selector, as with 43 to 46
       // before 47.
-      return Screen2.lambda23();
+      return Screen2.horizontalArrangementContato2Properties();
     case 45:
-      return Screen2.lambda24();
+      return Screen2.btnWhatsAppReplProperties();
     case 46:
-      return Screen2.lambda25();
+      return Screen2.btnWhatsAppProperties();
     case 47:
       return this.$main.btnWhatsApp$Click();
     case 48:
-      return Screen2.lambda26();
+      return Screen2.verticalArrangement3ReplProperties();
     case 49:
-      return Screen2.lambda27();
+      return Screen2.verticalArrangement3Properties();
     case 50:
-      return Screen2.lambda28();
+      return Screen2.btnCompartilharAppReplProperties();
     case 51:
-      return Screen2.lambda29();
+      return Screen2.btnCompartilharAppProperties();
     case 52:
       return this.$main.btnCompartilharApp$Click();
     case 53:
-      return Screen2.lambda30();
+      return Screen2.verticalArrangement4ReplProperties();
     case 54:
-      return Screen2.lambda31();
+      return Screen2.verticalArrangement4Properties();
     case 55:
-      return Screen2.lambda32();
+      return Screen2.btnEmailReplProperties();
     case 56:
-      return Screen2.lambda33();
+      return Screen2.btnEmailProperties();
     case 57:
       return this.$main.btnEmail$Click();
     case 58:
-      return Screen2.lambda34();
+      return Screen2.verticalArrangement5ReplProperties();
     case 59:
-      return Screen2.lambda35();
+      return Screen2.verticalArrangement5Properties();
     case 60:
-      return Screen2.lambda36();
+      return Screen2.btnSiteReplProperties();
     case 61:
-      return Screen2.lambda37();
+      return Screen2.btnSiteProperties();
     case 62:
       return this.$main.btnSite$Click();
     case 63:
-      return Screen2.lambda38();
+      return Screen2.verticalArrangement6ReplProperties();
     case 64:
-      return Screen2.lambda39();
+      return Screen2.verticalArrangement6Properties();
     case 65:
-      return Screen2.lambda40();
+      return Screen2.btnManualReplProperties();
     case 66:
-      return Screen2.lambda41();
+      return Screen2.btnManualProperties();
     // Only selector 67 reaches the btnManual$Click call after the switch.
     case 67:
     }

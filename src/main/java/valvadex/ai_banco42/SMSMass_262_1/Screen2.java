@@ -776,7 +776,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets the same screen properties as the REPL branch of run(). Keep the two lists in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object screen2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen2Sym, actionBarSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screen2Sym, appNameSym, "SMSMassaT_94", textSym);
         runtime.setAndCoerceProperty$Ex(screen2Sym, screenOrientationSym, "unspecified", textSym);
@@ -800,38 +800,38 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set identical values. A change to one must also go into the other.
+     * This and the next one set identical values. A change to one must also go into the other.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalScrollArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, heightMinus1070, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, heightMinus1070, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
     /**
-     * lambda6 and lambda7 set identical values, so keep them in step.
+     * This and the next one set identical values, so keep them in step.
      */
-    static Object lambda6() throws Throwable {
+    static Object lblLegendaRelatorioReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblLegendaRelatorioSym, fontItalicSym, Boolean.TRUE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(lblLegendaRelatorioSym, textPropSym,
                 "Celular enviado, {Texto 1}, data e hor\u00e1rio de envio", textSym);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object lblLegendaRelatorioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblLegendaRelatorioSym, fontItalicSym, Boolean.TRUE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(lblLegendaRelatorioSym, textPropSym,
                 "Celular enviado, {Texto 1}, data e hor\u00e1rio de envio", textSym);
     }
 
     /**
-     * lambda8 and lambda9 set identical values. Text alignment is set after the text but before
+     * This and the next one set identical values. Text alignment is set after the text but before
      * the width.
      */
-    static Object lambda8() throws Throwable {
+    static Object lblRelatorio2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, fontSizeSym, fontSizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, textPropSym,
@@ -840,7 +840,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object lblRelatorio2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, fontSizeSym, fontSizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(lblRelatorio2Sym, textPropSym,
@@ -850,31 +850,31 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda10 and lambda11 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, sizeFiftyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, sizeFiftyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
     /**
-     * lambda12 and lambda13 set identical values for the Compartilhar button.
+     * This and the next one set identical values for the Compartilhar button.
      */
-    static Object lambda12() throws Throwable {
+    static Object compartilharReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compartilharSym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, textPropSym, "Compartilhar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(compartilharSym, widthSym, widthMinus1035, numberSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object compartilharProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compartilharSym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, textPropSym, "Compartilhar o relat\u00f3rio", textSym);
@@ -900,29 +900,29 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda14 and lambda15 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda14() throws Throwable {
+    static Object verticalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, sizeFive, numberSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, sizeFive, numberSym);
     }
 
     /**
-     * lambda16 and lambda17 set identical values for btnLimparRelatorio2.
+     * This and the next one set identical values for btnLimparRelatorio2.
      */
-    static Object lambda16() throws Throwable {
+    static Object btnLimparRelatorio2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, textPropSym, "Limpar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, widthSym, widthMinus1030, numberSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object btnLimparRelatorio2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, textPropSym, "Limpar o relat\u00f3rio", textSym);
@@ -936,29 +936,29 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda18 and lambda19 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda18() throws Throwable {
+    static Object verticalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, sizeFive, numberSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, sizeFive, numberSym);
     }
 
     /**
-     * lambda20 and lambda21 set identical values for Button1.
+     * This and the next one set identical values for Button1.
      */
-    static Object lambda20() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Voltar", textSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, alignVerticalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Voltar", textSym);
@@ -972,9 +972,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda22 and lambda23 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangementContato2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignHorizontalSym, alignHorizontalCenter,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, alignVerticalValue,
@@ -983,7 +983,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangementContato2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignHorizontalSym, alignHorizontalCenter,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, alignVerticalValue,
@@ -993,10 +993,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda24 and lambda25 set identical values. The image is referenced by file name and must
+     * This and the next one set identical values. The image is referenced by file name and must
      * exist among the app's assets.
      */
-    static Object lambda24() throws Throwable {
+    static Object btnWhatsAppReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, backgroundColorSym, whatsAppBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, heightSym, sizeForty, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, imageSym, "icon_whatsapp.png", textSym);
@@ -1004,7 +1004,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, widthSym, sizeForty, numberSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object btnWhatsAppProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, backgroundColorSym, whatsAppBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, heightSym, sizeForty, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, imageSym, "icon_whatsapp.png", textSym);
@@ -1025,22 +1025,22 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda26 and lambda27 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda26() throws Throwable {
+    static Object verticalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, alignVerticalValue, numberSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object verticalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, alignVerticalValue, numberSym);
     }
 
     /**
-     * lambda28 and lambda29 set identical values for btnCompartilharApp.
+     * This and the next one set identical values for btnCompartilharApp.
      */
-    static Object lambda28() throws Throwable {
+    static Object btnCompartilharAppReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, backgroundColorSym, compartilharAppBackgroundColor,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, heightSym, fillParentValue, numberSym);
@@ -1050,7 +1050,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object btnCompartilharAppProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, backgroundColorSym, compartilharAppBackgroundColor,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, heightSym, fillParentValue, numberSym);
@@ -1070,20 +1070,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda30 and lambda31 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda30() throws Throwable {
+    static Object verticalArrangement4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, alignVerticalValue, numberSym);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object verticalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, alignVerticalValue, numberSym);
     }
 
     /**
-     * lambda32 and lambda33 set identical values. Height and width are both sizeFortyFive.
+     * This and the next one set identical values. Height and width are both sizeFortyFive.
      */
-    static Object lambda32() throws Throwable {
+    static Object btnEmailReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnEmailSym, backgroundColorSym, emailBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, imageSym, "icon_email.png", textSym);
@@ -1091,7 +1091,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnEmailSym, widthSym, sizeFortyFive, numberSym);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object btnEmailProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnEmailSym, backgroundColorSym, emailBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, imageSym, "icon_email.png", textSym);
@@ -1110,20 +1110,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda34 and lambda35 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangement5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, alignVerticalValue, numberSym);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object verticalArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, alignVerticalValue, numberSym);
     }
 
     /**
-     * lambda36 and lambda37 set identical values for btnSite.
+     * This and the next one set identical values for btnSite.
      */
-    static Object lambda36() throws Throwable {
+    static Object btnSiteReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnSiteSym, backgroundColorSym, siteBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, imageSym, "icon_site.png", textSym);
@@ -1131,7 +1131,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnSiteSym, widthSym, sizeFortyFive, numberSym);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object btnSiteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnSiteSym, backgroundColorSym, siteBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, imageSym, "icon_site.png", textSym);
@@ -1149,20 +1149,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda38 and lambda39 set identical values.
+     * This and the next one set identical values.
      */
-    static Object lambda38() throws Throwable {
+    static Object verticalArrangement6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, alignVerticalValue, numberSym);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object verticalArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, alignVerticalValue, numberSym);
     }
 
     /**
-     * lambda40 and lambda41 set identical values for btnManual.
+     * This and the next one set identical values for btnManual.
      */
-    static Object lambda40() throws Throwable {
+    static Object btnManualReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnManualSym, backgroundColorSym, manualBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, imageSym, "icon_manual.png", textSym);
@@ -1170,7 +1170,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnManualSym, widthSym, sizeFortyFive, numberSym);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object btnManualProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnManualSym, backgroundColorSym, manualBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, imageSym, "icon_manual.png", textSym);
@@ -1617,7 +1617,7 @@ public class Screen2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
