@@ -197,7 +197,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString buttonClassName16;
     static final FString horizontalArrangementClassName4;
     static final IntNum sizeFiftyFive;
-    static final IntNum alignVerticalValue;
+    static final IntNum valueTwo;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangementClassName5;
@@ -417,7 +417,8 @@ public class Screen2 extends Form implements Runnable {
             buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sizeFiftyFive = IntNum.make(55);
-            alignVerticalValue = IntNum.make(2);
+            // One literal serves every 2: AlignVertical, Shape and the spacers' Width.
+            valueTwo = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -853,13 +854,13 @@ public class Screen2 extends Form implements Runnable {
      * This and the next one set identical values.
      */
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, sizeFiftyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, sizeFiftyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
@@ -869,14 +870,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object compartilharReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compartilharSym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, textPropSym, "Compartilhar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(compartilharSym, widthSym, widthMinus1035, numberSym);
     }
 
     static Object compartilharProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compartilharSym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(compartilharSym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(compartilharSym, textPropSym, "Compartilhar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(compartilharSym, widthSym, widthMinus1035, numberSym);
     }
@@ -917,14 +918,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object btnLimparRelatorio2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, textPropSym, "Limpar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, widthSym, widthMinus1030, numberSym);
     }
 
     static Object btnLimparRelatorio2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, textPropSym, "Limpar o relat\u00f3rio", textSym);
         return runtime.setAndCoerceProperty$Ex(btnLimparRelatorio2Sym, widthSym, widthMinus1030, numberSym);
     }
@@ -953,14 +954,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Voltar", textSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
     }
 
     static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Voltar", textSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
     }
@@ -977,7 +978,7 @@ public class Screen2 extends Form implements Runnable {
     static Object horizontalArrangementContato2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignHorizontalSym, alignHorizontalCenter,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, alignVerticalValue,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, valueTwo,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, heightSym, sizeSixtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, widthSym, fillParentValue, numberSym);
@@ -986,7 +987,7 @@ public class Screen2 extends Form implements Runnable {
     static Object horizontalArrangementContato2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignHorizontalSym, alignHorizontalCenter,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, alignVerticalValue,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, alignVerticalSym, valueTwo,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, heightSym, sizeSixtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementContato2Sym, widthSym, fillParentValue, numberSym);
@@ -1000,7 +1001,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, backgroundColorSym, whatsAppBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, heightSym, sizeForty, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, imageSym, "icon_whatsapp.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, widthSym, sizeForty, numberSym);
     }
 
@@ -1008,7 +1009,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, backgroundColorSym, whatsAppBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, heightSym, sizeForty, numberSym);
         runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, imageSym, "icon_whatsapp.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnWhatsAppSym, widthSym, sizeForty, numberSym);
     }
 
@@ -1029,12 +1030,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object verticalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, fillParentValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, valueTwo, numberSym);
     }
 
     static Object verticalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, fillParentValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, valueTwo, numberSym);
     }
 
     /**
@@ -1044,7 +1045,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, backgroundColorSym, compartilharAppBackgroundColor,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, textPropSym, "Compartilhar o app", textSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, textColorSym, textColorBlack, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, widthSym, fillParentValue, numberSym);
@@ -1054,7 +1055,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, backgroundColorSym, compartilharAppBackgroundColor,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, shapeSym, valueTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, textPropSym, "Compartilhar o app", textSym);
         runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, textColorSym, textColorBlack, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnCompartilharAppSym, widthSym, fillParentValue, numberSym);
@@ -1073,11 +1074,11 @@ public class Screen2 extends Form implements Runnable {
      * This and the next one set identical values.
      */
     static Object verticalArrangement4ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, valueTwo, numberSym);
     }
 
     static Object verticalArrangement4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, valueTwo, numberSym);
     }
 
     /**
@@ -1087,7 +1088,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnEmailSym, backgroundColorSym, emailBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, imageSym, "icon_email.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnEmailSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnEmailSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnEmailSym, widthSym, sizeFortyFive, numberSym);
     }
 
@@ -1095,7 +1096,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnEmailSym, backgroundColorSym, emailBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnEmailSym, imageSym, "icon_email.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnEmailSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnEmailSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnEmailSym, widthSym, sizeFortyFive, numberSym);
     }
 
@@ -1113,11 +1114,11 @@ public class Screen2 extends Form implements Runnable {
      * This and the next one set identical values.
      */
     static Object verticalArrangement5ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, valueTwo, numberSym);
     }
 
     static Object verticalArrangement5Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, valueTwo, numberSym);
     }
 
     /**
@@ -1127,7 +1128,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnSiteSym, backgroundColorSym, siteBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, imageSym, "icon_site.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnSiteSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnSiteSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnSiteSym, widthSym, sizeFortyFive, numberSym);
     }
 
@@ -1135,7 +1136,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnSiteSym, backgroundColorSym, siteBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnSiteSym, imageSym, "icon_site.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnSiteSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnSiteSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnSiteSym, widthSym, sizeFortyFive, numberSym);
     }
 
@@ -1152,11 +1153,11 @@ public class Screen2 extends Form implements Runnable {
      * This and the next one set identical values.
      */
     static Object verticalArrangement6ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, valueTwo, numberSym);
     }
 
     static Object verticalArrangement6Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, alignVerticalValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, valueTwo, numberSym);
     }
 
     /**
@@ -1166,7 +1167,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnManualSym, backgroundColorSym, manualBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, imageSym, "icon_manual.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnManualSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnManualSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnManualSym, widthSym, sizeFortyFive, numberSym);
     }
 
@@ -1174,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnManualSym, backgroundColorSym, manualBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, heightSym, sizeFortyFive, numberSym);
         runtime.setAndCoerceProperty$Ex(btnManualSym, imageSym, "icon_manual.png", textSym);
-        runtime.setAndCoerceProperty$Ex(btnManualSym, shapeSym, alignVerticalValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(btnManualSym, shapeSym, valueTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(btnManualSym, widthSym, sizeFortyFive, numberSym);
     }
 
